@@ -1,0 +1,48 @@
+package com.zenronix.pf.ols.api.busi.bo;
+
+import com.fasterxml.jackson.annotation.JsonFormat;
+import lombok.Data;
+
+import java.io.Serializable;
+import java.util.Date;
+
+/**
+ * Lombok generates the accessors, equals, hashCode and toString. No serialVersionUID is declared,
+ * so changing fields changes the computed one.
+ */
+@Data
+public class SiteListStatisticsBO implements Serializable {
+
+    private Long tenantId;
+
+    /**
+     * This date-only pattern sets no timezone, so Jackson uses UTC, unlike dataDate in
+     * StatsPublicReqBO.
+     */
+    @JsonFormat(pattern = "yyyy-MM-dd")
+    private Date timeStart;
+
+    @JsonFormat(pattern = "yyyy-MM-dd")
+    private Date  timeEnd;
+
+    private Long siteId;
+
+    private String siteName;
+
+    /**
+     * Y 比较  N 不比较
+     */
+    private String isCompare;
+
+    private Integer totalNumber;
+
+    private Integer totalUniqNumber;
+
+    private Integer totalNumberOrder;
+
+    private Integer totalUniqNumberOrder;
+
+    private Integer totalNumberCompareFlag;
+
+    private Integer totalUniqNumberCompareFlag;
+}
