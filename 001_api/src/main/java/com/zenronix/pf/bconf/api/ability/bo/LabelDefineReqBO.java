@@ -129,9 +129,9 @@ public class LabelDefineReqBO extends ReqPageUserBO {
 
     @Override
     public String toString() {
-        // Output starts with LabelDefineBO. Text fields sit in single quotes, numbers do not, and
+        // Text fields sit in single quotes, numbers do not, and
         // nulls print as null. Inherited fields are left out.
-        return "LabelDefineBO{" +
+        return "LabelDefineReqBO{" +
                 "lableId=" + lableId +
                 ", tenantId=" + tenantId +
                 ", siteId=" + siteId +

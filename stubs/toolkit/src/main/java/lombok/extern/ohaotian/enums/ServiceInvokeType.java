@@ -1,0 +1,6 @@
+// Stand-in for the maker's enum, which no registry serves: the ways a service can be called.
+package lombok.extern.ohaotian.enums;
+
+public enum ServiceInvokeType {
+    SpringCloud
+}
