@@ -137,8 +137,8 @@ public class StandInProvider {
 
     /**
      * A value of the given type made from the request: a String is the request's text, a list holds
-     * one element, and an object takes the request's fields that it shares. A reply's missing lists
-     * and its data are made from the request the same way, and it carries the success code.
+     * one element, and an object takes the request's fields that it shares. A toolkit reply's missing
+     * lists and its data are made from the request the same way, and it carries the success code.
      */
     private static Object build(JavaType type, JsonNode request) {
         if (type.hasRawClass(String.class)) {
@@ -148,14 +148,14 @@ public class StandInProvider {
             return Collections.singletonList(build(type.getContentType(), request));
         }
         ObjectNode node = request.isObject() ? request.deepCopy() : MAPPER.createObjectNode();
-        for (BeanPropertyDefinition property : MAPPER.getDeserializationConfig().introspect(type).findProperties()) {
-            JavaType propertyType = property.getPrimaryType();
-            boolean data = property.getName().equals("data") && type.isTypeOrSubTypeOf(RspBaseTBO.class);
-            if (!node.has(property.getName()) && (data || propertyType.isCollectionLikeType())) {
-                node.set(property.getName(), MAPPER.valueToTree(build(propertyType, request)));
-            }
-        }
         if (type.isTypeOrSubTypeOf(RspBaseBO.class)) {
+            for (BeanPropertyDefinition property : MAPPER.getDeserializationConfig().introspect(type).findProperties()) {
+                JavaType propertyType = property.getPrimaryType();
+                boolean data = property.getName().equals("data") && type.isTypeOrSubTypeOf(RspBaseTBO.class);
+                if (!node.has(property.getName()) && (data || propertyType.isCollectionLikeType())) {
+                    node.set(property.getName(), MAPPER.valueToTree(build(propertyType, request)));
+                }
+            }
             node.put("respCode", ConstantUtils.SUCCESS_CODE).put("respDesc", "成功");
         }
         if (type.isTypeOrSubTypeOf(RspPageBaseBO.class)) {
