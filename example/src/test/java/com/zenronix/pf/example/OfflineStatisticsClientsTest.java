@@ -158,10 +158,12 @@ class OfflineStatisticsClientsTest extends ClientTestSupport {
     void siteListStatistics() {
         SiteListStatisticsReqBO request = new SiteListStatisticsReqBO();
         request.setSiteName("一号店");
-        request.setTimeStart(Date.from(Instant.parse("2026-12-01T00:00:00Z")));
+        // midnight of 2026-12-01 in GMT+8, the day a caller there means
+        request.setTimeStart(Date.from(Instant.parse("2026-11-30T16:00:00Z")));
         List<SiteListStatisticsRspBO> sites = siteListStatistics.querySiteListStatistics(request).getData();
         assertEquals("一号店", sites.get(0).getSiteName());
         assertEquals(request.getTimeStart(), sites.get(0).getTimeStart());
         assertPosted(SiteListStatisticsAbilityService.class, "querySiteListStatistics");
+        assertTrue(output().contains("\"timeStart\":\"2026-12-01\""));
     }
 }

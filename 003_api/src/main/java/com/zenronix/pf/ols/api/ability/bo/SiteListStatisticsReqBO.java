@@ -10,12 +10,11 @@ import java.util.Date;
 public class SiteListStatisticsReqBO extends UserInfoBaseBO {
     private Long tenantId;
     /**
-     * Jackson reads and writes this as yyyy-MM-dd only, dropping the time of day, in the mapper's
-     * timezone (UTC by default).
+     * Jackson reads and writes this as yyyy-MM-dd only, dropping the time of day, in GMT+8.
      */
-    @JsonFormat(pattern = "yyyy-MM-dd")
+    @JsonFormat(pattern = "yyyy-MM-dd", timezone="GMT+8")
     private Date timeStart;
-    @JsonFormat(pattern = "yyyy-MM-dd")
+    @JsonFormat(pattern = "yyyy-MM-dd", timezone="GMT+8")
     private Date timeEnd;
     private Long siteId;
     private String siteName;

@@ -17,14 +17,14 @@ public class SiteListStatisticsRspBO implements Serializable {
     /**
      * 时间段开始
      */
-    @JsonFormat(pattern = "yyyy-MM-dd")
+    @JsonFormat(pattern = "yyyy-MM-dd", timezone="GMT+8")
     private Date timeStart;
 
     /**
      * End of the period. Like timeStart, it is read and written as yyyy-MM-dd, so any time of day
      * is not kept.
      */
-    @JsonFormat(pattern = "yyyy-MM-dd")
+    @JsonFormat(pattern = "yyyy-MM-dd", timezone="GMT+8")
     private Date timeEnd;
     /**
      * 地点id

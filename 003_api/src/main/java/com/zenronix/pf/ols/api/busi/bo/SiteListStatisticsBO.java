@@ -16,13 +16,13 @@ public class SiteListStatisticsBO implements Serializable {
     private Long tenantId;
 
     /**
-     * This date-only pattern sets no timezone, so Jackson uses UTC, unlike dataDate in
+     * This date-only pattern reads and writes the day in GMT+8, like dataDate in
      * StatsPublicReqBO.
      */
-    @JsonFormat(pattern = "yyyy-MM-dd")
+    @JsonFormat(pattern = "yyyy-MM-dd", timezone="GMT+8")
     private Date timeStart;
 
-    @JsonFormat(pattern = "yyyy-MM-dd")
+    @JsonFormat(pattern = "yyyy-MM-dd", timezone="GMT+8")
     private Date  timeEnd;
 
     private Long siteId;
