@@ -19,7 +19,6 @@ public class ParseCoPointJsonUtils {
             return null;
         }
         // Malformed JSON throws here, and it is not caught.
-        CoorPointJsonBO coorPointJsonBO = JSON.parseObject(coPointJson, CoorPointJsonBO.class);
-        return coorPointJsonBO;
+        return JSON.parseObject(coPointJson, CoorPointJsonBO.class);
     }
 }
