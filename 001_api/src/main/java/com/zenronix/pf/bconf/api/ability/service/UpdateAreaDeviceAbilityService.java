@@ -34,7 +34,7 @@ public interface UpdateAreaDeviceAbilityService {
      * @return
      */
     @PostMapping("updateAreaDevicemappingConf")
-    RspBaseBO updateAreaDevicemappingConf(@RequestBody AreaDeviceBindingReqBO addDeviceBindBO);
+    RspBaseBO updateAreaDevicemappingConf(@RequestBody AreaDeviceBindingReqBO areaDeviceBindingReqBO);
 
     /**
      * 删除货道与货道的映射关系

@@ -23,10 +23,10 @@ public interface QryOlsPfExtService {
 
     /**
      * 历史数据
-     * @param queryLivefeedbackReqBO
+     * @param queryOfflinePassengerFlowReqBO
      * @return
      */
     @PostMapping("qryHistory")
-    RspBatchBaseBO<QueryOfflinePassengerFlowRspBO> qryHistory(@RequestBody QueryOfflinePassengerFlowReqBO queryLivefeedbackReqBO);
+    RspBatchBaseBO<QueryOfflinePassengerFlowRspBO> qryHistory(@RequestBody QueryOfflinePassengerFlowReqBO queryOfflinePassengerFlowReqBO);
 
 }

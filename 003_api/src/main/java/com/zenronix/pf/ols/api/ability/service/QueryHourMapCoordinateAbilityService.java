@@ -22,10 +22,10 @@ import org.springframework.web.bind.annotation.RequestMapping;
 public interface QueryHourMapCoordinateAbilityService {
     /**
      * 热力图坐标
-     * @param statsPublicReqBO
+     * @param hourMapCoordinateRecordBO
      * @return
      */
     @PostMapping("selectHourMapCoordinate")
-    HourMapCoordinatRspBO selectHourMapCoordinate(@RequestBody HourMapCoordinateRecordBO statsPublicReqBO);
+    HourMapCoordinatRspBO selectHourMapCoordinate(@RequestBody HourMapCoordinateRecordBO hourMapCoordinateRecordBO);
 
 }
