@@ -153,14 +153,14 @@ public class RegionAreaInfoReqBO extends UserInfoBaseBO {
    * This returns the stored Date object itself. Changing it through the returned reference changes
    * this request and its hash code.
    */
-  public java.util.Date getCreateTime() {
+  public Date getCreateTime() {
         return createTime;
     }
     
   /**
    * This returns the stored Date object itself, so the same sharing applies as for createTime.
    */
-  public java.util.Date getUpdateTime() {
+  public Date getUpdateTime() {
         return updateTime;
     }
     
@@ -287,11 +287,11 @@ public class RegionAreaInfoReqBO extends UserInfoBaseBO {
    * The given Date reference is stored as is. Later changes the caller makes to that object show
    * through here.
    */
-  public void setCreateTime(final java.util.Date createTime) {
+  public void setCreateTime(final Date createTime) {
         this.createTime = createTime;
     }
     
-  public void setUpdateTime(final java.util.Date updateTime) {
+  public void setUpdateTime(final Date updateTime) {
         this.updateTime = updateTime;
     }
     
