@@ -15,9 +15,9 @@ public class PassInfoBo implements Serializable {
     private static final long serialVersionUID = -3454522900815982576L;
     /*人数*/
     private String numPeople;
-    /*人every*/
+    /*人均*/
     private String numPer;
-    /*人time*/
+    /*总时长*/
     private String totalTime;
     /*日期*/
     private String day;
